@@ -1,0 +1,32 @@
+/*
+ * Shared by the stand-in descriptor holders in stubs/: builds a small file descriptor, with no
+ * imports, for a schema file that no registry serves.
+ */
+package stubs;
+
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
+
+public final class StandInFiles {
+  private StandInFiles() {}
+
+  /** A file holding one empty message. */
+  public static Descriptors.FileDescriptor messageFile(
+      String fileName, String packageName, String messageName) {
+    return build(file(fileName, packageName)
+        .addMessageType(DescriptorProto.newBuilder().setName(messageName)));
+  }
+
+  private static FileDescriptorProto.Builder file(String fileName, String packageName) {
+    return FileDescriptorProto.newBuilder().setName(fileName).setPackage(packageName);
+  }
+
+  private static Descriptors.FileDescriptor build(FileDescriptorProto.Builder file) {
+    try {
+      return Descriptors.FileDescriptor.buildFrom(file.build(), new Descriptors.FileDescriptor[0]);
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
