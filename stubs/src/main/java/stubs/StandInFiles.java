@@ -5,8 +5,11 @@
 package stubs;
 
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
+import java.util.Locale;
 
 public final class StandInFiles {
   private StandInFiles() {}
@@ -16,6 +19,20 @@ public final class StandInFiles {
       String fileName, String packageName, String messageName) {
     return build(file(fileName, packageName)
         .addMessageType(DescriptorProto.newBuilder().setName(messageName)));
+  }
+
+  /**
+   * A file holding one enum with one value, named after the enum so that it is unique within the
+   * package.
+   */
+  public static Descriptors.FileDescriptor enumFile(
+      String fileName, String packageName, String enumName) {
+    return build(file(fileName, packageName)
+        .addEnumType(EnumDescriptorProto.newBuilder()
+            .setName(enumName)
+            .addValue(EnumValueDescriptorProto.newBuilder()
+                .setName(enumName.toUpperCase(Locale.ROOT) + "_UNSPECIFIED")
+                .setNumber(0))));
   }
 
   private static FileDescriptorProto.Builder file(String fileName, String packageName) {
