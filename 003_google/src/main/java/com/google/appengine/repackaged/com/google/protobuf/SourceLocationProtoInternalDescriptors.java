@@ -5,7 +5,10 @@ public final class SourceLocationProtoInternalDescriptors {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      ""
+      "\n&net/proto2/proto/source_location.proto" +
+      "\022\017google.protobuf\"#\n\016SourceLocation\022\021\n\tf" +
+      "ile_name\030\001 \001(\tB,\n\023com.google.protobufB\023S" +
+      "ourceLocationProtoP\001"
     };
     com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
