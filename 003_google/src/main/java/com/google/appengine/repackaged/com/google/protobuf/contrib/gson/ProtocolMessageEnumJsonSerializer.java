@@ -38,12 +38,15 @@ public class ProtocolMessageEnumJsonSerializer
       final JsonPrimitive jsonPrimitive = json.getAsJsonPrimitive();
 
       // A non-numeric string makes getAsInt throw. The catch swallows it, so the name lookup is
-      // tried next.
+      // tried next; so it is when forNumber returns null for an unknown number.
       try {
         // Try deserializing by number
         final Method getByNumber = concreteClass.getDeclaredMethod("forNumber", Integer.TYPE);
         if (Modifier.isStatic(getByNumber.getModifiers())) {
-          return (ProtocolMessageEnum) getByNumber.invoke(null, jsonPrimitive.getAsInt());
+          final Object byNumber = getByNumber.invoke(null, jsonPrimitive.getAsInt());
+          if (byNumber != null) {
+            return (ProtocolMessageEnum) byNumber;
+          }
         }
       } catch (final Exception e) {
         // Ignored

@@ -24,8 +24,9 @@ public class ProtocolMessageEnumJsonSerializerTest {
   }
 
   @Test
-  public void unknownNameOrNonPrimitiveIsAParseError() {
+  public void unknownNameOrNumberOrNonPrimitiveIsAParseError() {
     assertThrows(JsonParseException.class, () -> gson.fromJson("\"NO_SUCH_TYPE\"", Type.class));
     assertThrows(JsonParseException.class, () -> gson.fromJson("[9]", Type.class));
+    assertThrows(JsonParseException.class, () -> gson.fromJson("99", Type.class));
   }
 }
