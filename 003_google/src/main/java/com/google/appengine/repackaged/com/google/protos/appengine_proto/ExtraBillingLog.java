@@ -12,18 +12,18 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 public class ExtraBillingLog
-    extends com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage<ExtraBillingLog>
+    extends ProtocolMessage<ExtraBillingLog>
 {
 
   private static final long serialVersionUID = 1L;
 
-  private volatile Object app_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.EMPTY_BYTE_ARRAY;
+  private volatile Object app_id_ = ProtocolSupport.EMPTY_BYTE_ARRAY;
 
   public final byte[] getAppIdAsBytes() {
-    if (com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes()) {
-      return ((byte[]) app_id_);
+    if (ProtocolMessage.storeStringsOnlyAsBytes()) {
+      return (byte[]) app_id_;
     } else {
-      byte[] appIdTmp = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(app_id_);
+      byte[] appIdTmp = ProtocolSupport.stringAsUtf8Bytes(app_id_);
       app_id_  = appIdTmp;
       return appIdTmp;
     }
@@ -35,7 +35,7 @@ public class ExtraBillingLog
 
   public ExtraBillingLog clearAppId() {
     presenceBits &= ~0x1;
-    app_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.EMPTY_BYTE_ARRAY;
+    app_id_ = ProtocolSupport.EMPTY_BYTE_ARRAY;
     return this;
   }
 
@@ -48,12 +48,11 @@ public class ExtraBillingLog
   public final String getAppId() {
     Object ref = app_id_;
     if (ref instanceof String) {
-      return ((String) ref);
+      return (String) ref;
     } else {
-      byte[] bytes = ((byte[]) ref);
-      String str;
-      str = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toStringUtf8(bytes);
-      if (!com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes() &&(com.google.appengine.repackaged.com.google.protobuf.Internal.isValidUtf8(bytes)))
+      byte[] bytes = (byte[]) ref;
+      String str = ProtocolSupport.toStringUtf8(bytes);
+      if (!ProtocolMessage.storeStringsOnlyAsBytes() &&(com.google.appengine.repackaged.com.google.protobuf.Internal.isValidUtf8(bytes)))
       {
         app_id_ = str;
       }
@@ -63,11 +62,11 @@ public class ExtraBillingLog
 
   public ExtraBillingLog setAppId(String v) {
     if (v == null) {
-      throw(new NullPointerException());
+      throw new NullPointerException();
     }
     presenceBits |= 0x1;
-    if (com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes()) {
-      app_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toBytesUtf8(v);
+    if (ProtocolMessage.storeStringsOnlyAsBytes()) {
+      app_id_ = ProtocolSupport.toBytesUtf8(v);
     } else {
       app_id_ = v;
     }
@@ -75,20 +74,20 @@ public class ExtraBillingLog
   }
 
   public final String getAppId(Charset cs) {
-    if (com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes()) {
-      return com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toString(((byte[]) app_id_), cs);
+    if (ProtocolMessage.storeStringsOnlyAsBytes()) {
+      return ProtocolSupport.toString((byte[]) app_id_, cs);
     }
-    byte[] appIdTmp = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(app_id_);
+    byte[] appIdTmp = ProtocolSupport.stringAsUtf8Bytes(app_id_);
     app_id_ = appIdTmp;
-    return com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toString(appIdTmp, cs);
+    return ProtocolSupport.toString(appIdTmp, cs);
   }
 
   public ExtraBillingLog setAppId(String v, Charset cs) {
     if (v == null) {
-      throw(new NullPointerException());
+      throw new NullPointerException();
     }
     presenceBits |= 0x1;
-    app_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toBytes(v, cs);
+    app_id_ = ProtocolSupport.toBytes(v, cs);
     return this;
   }
 
@@ -136,13 +135,13 @@ public class ExtraBillingLog
     return this;
   }
 
-  private volatile Object job_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.EMPTY_BYTE_ARRAY;
+  private volatile Object job_id_ = ProtocolSupport.EMPTY_BYTE_ARRAY;
 
   public final byte[] getJobIdAsBytes() {
-    if (com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes()) {
-      return ((byte[]) job_id_);
+    if (ProtocolMessage.storeStringsOnlyAsBytes()) {
+      return (byte[]) job_id_;
     } else {
-      byte[] jobIdTmp = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(job_id_);
+      byte[] jobIdTmp = ProtocolSupport.stringAsUtf8Bytes(job_id_);
       job_id_  = jobIdTmp;
       return jobIdTmp;
     }
@@ -154,7 +153,7 @@ public class ExtraBillingLog
 
   public ExtraBillingLog clearJobId() {
     presenceBits &= ~0x8;
-    job_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.EMPTY_BYTE_ARRAY;
+    job_id_ = ProtocolSupport.EMPTY_BYTE_ARRAY;
     return this;
   }
 
@@ -167,12 +166,11 @@ public class ExtraBillingLog
   public final String getJobId() {
     Object ref = job_id_;
     if (ref instanceof String) {
-      return ((String) ref);
+      return (String) ref;
     } else {
-      byte[] bytes = ((byte[]) ref);
-      String str;
-      str = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toStringUtf8(bytes);
-      if (!com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes() &&(com.google.appengine.repackaged.com.google.protobuf.Internal.isValidUtf8(bytes)))
+      byte[] bytes = (byte[]) ref;
+      String str = ProtocolSupport.toStringUtf8(bytes);
+      if (!ProtocolMessage.storeStringsOnlyAsBytes() &&(com.google.appengine.repackaged.com.google.protobuf.Internal.isValidUtf8(bytes)))
       {
         job_id_ = str;
       }
@@ -182,11 +180,11 @@ public class ExtraBillingLog
 
   public ExtraBillingLog setJobId(String v) {
     if (v == null) {
-      throw(new NullPointerException());
+      throw new NullPointerException();
     }
     presenceBits |= 0x8;
-    if (com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes()) {
-      job_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toBytesUtf8(v);
+    if (ProtocolMessage.storeStringsOnlyAsBytes()) {
+      job_id_ = ProtocolSupport.toBytesUtf8(v);
     } else {
       job_id_ = v;
     }
@@ -194,20 +192,20 @@ public class ExtraBillingLog
   }
 
   public final String getJobId(Charset cs) {
-    if (com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage.storeStringsOnlyAsBytes()) {
-      return com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toString(((byte[]) job_id_), cs);
+    if (ProtocolMessage.storeStringsOnlyAsBytes()) {
+      return ProtocolSupport.toString((byte[]) job_id_, cs);
     }
-    byte[] jobIdTmp = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(job_id_);
+    byte[] jobIdTmp = ProtocolSupport.stringAsUtf8Bytes(job_id_);
     job_id_ = jobIdTmp;
-    return com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toString(jobIdTmp, cs);
+    return ProtocolSupport.toString(jobIdTmp, cs);
   }
 
   public ExtraBillingLog setJobId(String v, Charset cs) {
     if (v == null) {
-      throw(new NullPointerException());
+      throw new NullPointerException();
     }
     presenceBits |= 0x8;
-    job_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toBytes(v, cs);
+    job_id_ = ProtocolSupport.toBytes(v, cs);
     return this;
   }
   private int presenceBits;
@@ -257,13 +255,12 @@ public class ExtraBillingLog
     if (that == this) {
       return true;
     }
-    boolean result = true;
     int thisBits = this.presenceBits;
     int thatBits = that.presenceBits;
     if (thisBits!= thatBits) {
       return false;
     }
-    if (((thisBits&0x1)!= 0)&&(!com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringEquals(this.app_id_, that.app_id_))) {
+    if (((thisBits&0x1)!= 0)&&(!ProtocolSupport.stringEquals(this.app_id_, that.app_id_))) {
       return false;
     }
     if (((thisBits&0x2)!= 0)&&(this.usage_id_!= that.usage_id_)) {
@@ -272,7 +269,7 @@ public class ExtraBillingLog
     if (((thisBits&0x4)!= 0)&&(this.amount_!= that.amount_)) {
       return false;
     }
-    if (((thisBits&0x8)!= 0)&&(!com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringEquals(this.job_id_, that.job_id_))) {
+    if (((thisBits&0x8)!= 0)&&(!ProtocolSupport.stringEquals(this.job_id_, that.job_id_))) {
       return false;
     }
     if (!ignoreUninterpreted) {
@@ -280,22 +277,22 @@ public class ExtraBillingLog
         return false;
       }
     }
-    return result;
+    return true;
   }
 
   @Override
   public boolean equals(Object that) {
-    return (that instanceof ExtraBillingLog)&&this.equals(((ExtraBillingLog) that));
+    return (that instanceof ExtraBillingLog)&&this.equals((ExtraBillingLog) that);
   }
 
   @Override
   public int hashCode() {
-    int h =- 2011126996;
+    int h = -2011126996;
     int thisBits = presenceBits;
-    h = 31 *h+((thisBits&0x1)!= 0? com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringHashCode(this.app_id_): -113);
+    h = 31 *h+((thisBits&0x1)!= 0? ProtocolSupport.stringHashCode(this.app_id_): -113);
     h = 31 *h+((thisBits&0x2)!= 0? this.usage_id_: -113);
-    h = 31 *h+((thisBits&0x4)!= 0? com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.hashCode(this.amount_): -113);
-    h = 31 *h+((thisBits&0x8)!= 0? com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringHashCode(this.job_id_): -113);
+    h = 31 *h+((thisBits&0x4)!= 0? ProtocolSupport.hashCode(this.amount_): -113);
+    h = 31 *h+((thisBits&0x8)!= 0? ProtocolSupport.stringHashCode(this.job_id_): -113);
     if (((this.uninterpreted!= null)&&(!this.uninterpreted.isEmpty()))) {
       h = 31 *h+this.uninterpreted.hashCode();
     }
@@ -313,7 +310,7 @@ public class ExtraBillingLog
     int thisBits = presenceBits;
     if ((thisBits&0xf)!= 0) {
       if ((thisBits&0x1)!= 0) {
-        size+= 1+com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringEncodingSize(this.app_id_);
+        size+= 1+ProtocolSupport.stringEncodingSize(this.app_id_);
       }
       if ((thisBits&0x2)!= 0) {
         size+= 1+com.google.appengine.repackaged.com.google.io.protocol.Protocol.varLongSize(this.usage_id_);
@@ -322,7 +319,7 @@ public class ExtraBillingLog
         size+= 1+com.google.appengine.repackaged.com.google.io.protocol.Protocol.varLongSize(this.amount_);
       }
       if ((thisBits&0x8)!= 0) {
-        size+= 1+com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringEncodingSize(this.job_id_);
+        size+= 1+ProtocolSupport.stringEncodingSize(this.job_id_);
       }
     }
     if (this.uninterpreted!= null) {
@@ -338,10 +335,10 @@ public class ExtraBillingLog
     int thisBits = presenceBits;
     if ((thisBits&0x9)!= 0) {
       if ((thisBits&0x1)!= 0) {
-        size+= 6+com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(this.app_id_).length;
+        size+= 6+ProtocolSupport.stringAsUtf8Bytes(this.app_id_).length;
       }
       if ((thisBits&0x8)!= 0) {
-        size+= 6+com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(this.job_id_).length;
+        size+= 6+ProtocolSupport.stringAsUtf8Bytes(this.job_id_).length;
       }
     }
     if (this.uninterpreted!= null) {
@@ -357,18 +354,18 @@ public class ExtraBillingLog
   }
 
   public ExtraBillingLog freeze() {
-    app_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.freezeString(app_id_);
-    job_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.freezeString(job_id_);
+    app_id_ = ProtocolSupport.freezeString(app_id_);
+    job_id_ = ProtocolSupport.freezeString(job_id_);
     return this;
   }
 
   @Override
   protected ExtraBillingLog internalClear() {
     presenceBits = 0;
-    this.app_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.EMPTY_BYTE_ARRAY;
+    this.app_id_ = ProtocolSupport.EMPTY_BYTE_ARRAY;
     this.usage_id_ = 0;
     this.amount_ = 0L;
-    this.job_id_ = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.EMPTY_BYTE_ARRAY;
+    this.job_id_ = ProtocolSupport.EMPTY_BYTE_ARRAY;
     this.uninterpreted = null;
     return this;
   }
@@ -422,7 +419,7 @@ public class ExtraBillingLog
     int thisBits = presenceBits;
     if ((thisBits&0x1)!= 0) {
       output.putByte((byte) 0xA);
-      output.putPrefixedData(com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(this.app_id_));
+      output.putPrefixedData(ProtocolSupport.stringAsUtf8Bytes(this.app_id_));
     }
     if ((thisBits&0x2)!= 0) {
       output.putByte((byte) 0x10);
@@ -434,7 +431,7 @@ public class ExtraBillingLog
     }
     if ((thisBits&0x8)!= 0) {
       output.putByte((byte) 0x22);
-      output.putPrefixedData(com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.stringAsUtf8Bytes(this.job_id_));
+      output.putPrefixedData(ProtocolSupport.stringAsUtf8Bytes(this.job_id_));
     }
     if (this.uninterpreted!= null) {
       this.uninterpreted.put(output);
@@ -448,27 +445,23 @@ public class ExtraBillingLog
     while (input.hasRemaining()) {
       int tag = input.getVarInt();
       switch (tag) {
-        case ((
-        0xA)):
+        case 0xA:
           this.app_id_ = input.getPrefixedData();
           thisBits |= 0x1;
           continue;
-        case ((
-        0x10)):
+        case 0x10:
           this.usage_id_ = input.getVarInt();
           thisBits |= 0x2;
           continue;
-        case ((
-        0x18)):
+        case 0x18:
           this.amount_ = input.getVarLong();
           thisBits |= 0x4;
           continue;
-        case ((
-        0x22)):
+        case 0x22:
           this.job_id_ = input.getPrefixedData();
           thisBits |= 0x8;
           continue;
-        case(0x0):
+        case 0x0:
           result = false;
         break;
         default:
