@@ -127,7 +127,7 @@ public class SourceLocation extends ProtocolMessage<com.google.appengine.repacka
   }
   private static class StaticHolder {
     private static final com.google.appengine.repackaged.com.google.io.protocol.ProtocolType protocolType = com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.newProtocolType(com.google.appengine.repackaged.com.google.protobuf.proto1api.SourceLocation.class, "",new com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.FieldType[] {
-      new com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.FieldType("file_name", "file_name", 1, 0, com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.FieldBaseType.STRING, com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.Presence.OPTIONAL)
+      new com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.FieldType("file_name", "file_name", kfile_name, 0, com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.FieldBaseType.STRING, com.google.appengine.repackaged.com.google.io.protocol.ProtocolType.Presence.OPTIONAL)
     , });
   }
   @Override protected FieldAccessorTable internalGetFieldAccessorTable() {
